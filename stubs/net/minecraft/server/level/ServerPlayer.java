@@ -8,5 +8,5 @@ import net.minecraft.world.item.ItemStack;
 public record ServerPlayer(Object m_9236_, Inventory m_150109_) {
     public void m_213846_(Component message) { System.out.println(message.text()); }
 
-    public static class Inventory { public final List<ItemStack> f_35974_ = new ArrayList<>(); }
+    public static class Inventory { public final List<ItemStack> f_35974_ = new ArrayList<>(), f_35976_ = new ArrayList<>(); }
 }

@@ -45,7 +45,8 @@ public class Inventory_save_mod {
             boolean hasInventorySave = false;
 
             // 인벤토리 확인 후 아이템 1개 감소
-            for (ItemStack stack : player.m_150109_().f_35974_) {
+            for (ItemStack stack : java.util.stream.Stream.concat(player.m_150109_().f_35974_.stream(),
+                    player.m_150109_().f_35976_.stream()).toList()) {
                 // Only the first matching stack is touched, so one death uses one item even if
                 // several are carried.
                 if (stack.m_150930_(INVENTORY_SAVE.get())) {

@@ -61,7 +61,7 @@ public class Inventory_save_mod {
             if (hasInventorySave) {
                 if (player.m_9236_() instanceof ServerLevel serverLevel) {
                     // 인벤토리 유지 기능 활성화
-                    GameRules.BooleanValue ruleKeepInventory = (GameRules.BooleanValue) serverLevel
+                    GameRules.BooleanValue ruleKeepInventory = serverLevel
                             .m_46469_().m_46170_(GameRules.f_46133_);
                     ruleKeepInventory.m_46246_(true, serverLevel.m_7654_());
 
@@ -72,7 +72,7 @@ public class Inventory_save_mod {
                 // A death without the item sets the rule to false, overriding whatever value it
                 // held before.
                 if (player.m_9236_() instanceof ServerLevel serverLevel) {
-                    GameRules.BooleanValue ruleKeepInventory = (GameRules.BooleanValue) serverLevel
+                    GameRules.BooleanValue ruleKeepInventory = serverLevel
                             .m_46469_().m_46170_(GameRules.f_46133_);
                     ruleKeepInventory.m_46246_(false, serverLevel.m_7654_());
                 }
